@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.liveLiteral
  */
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "/home/devuser/opencode/todoes/checklist-app/app/src/main/java/com/example/checklist/MainActivity.kt")
-object `LiveLiterals$MainActivityKt` {
+object LiveLiterals {
     // Boolean literals
     private var `Boolean$arg-1$call-onLayoutFinished$else$when$fun-onLayout$class-$no-name-provided$$val-printAdapter$fun-printChecklist`: State<Boolean>? = null
     /**
@@ -275,7 +275,7 @@ object `LiveLiterals$MainActivityKt` {
 
     // Each accessor returns the default, or a live-editable State created on first use
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-onLayoutFinished\$else\$when\$fun-onLayout\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", offset = 8770)
-    fun `Boolean$arg_1$call_onLayoutFinished$else$when$fun_onLayout$class_$no_name_provided$$val_printAdapter$fun_printChecklist`(): Boolean =
+    fun layoutChanged(): Boolean =
         if (!isLiveLiteralsEnabled) `printLayoutFlagDefault` else `Boolean$arg-1$call-onLayoutFinished$else$when$fun-onLayout$class-$no-name-provided$$val-printAdapter$fun-printChecklist`?.value ?: liveLiteral("Boolean\$arg-1\$call-onLayoutFinished\$else\$when\$fun-onLayout\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", `printLayoutFlagDefault`).also { `Boolean$arg-1$call-onLayoutFinished$else$when$fun-onLayout$class-$no-name-provided$$val-printAdapter$fun-printChecklist` = it }.value
     /**
      * This is the shape every accessor follows. When live literals are off, it returns the default
@@ -286,7 +286,7 @@ object `LiveLiterals$MainActivityKt` {
      * character. The backticked field name is only storage and does not have to match the key.
      */
     @LiveLiteralInfo(key = "Boolean\$arg-17\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ChecklistApp", offset = 4937)
-    fun `Boolean$arg_17$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ChecklistApp`(): Boolean =
+    fun inputSingleLine(): Boolean =
         if (!isLiveLiteralsEnabled) `outlinedSingleLineDefault` else `Boolean$arg-17$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ChecklistApp`?.value ?: liveLiteral("Boolean\$arg-17\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ChecklistApp", `outlinedSingleLineDefault`).also { `Boolean$arg-17$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ChecklistApp` = it }.value
     /**
      * With live literals off, this and the four when-N accessors always return their vals: true
@@ -325,7 +325,7 @@ object `LiveLiterals$MainActivityKt` {
      * spacings can be edited apart.
      */
     @LiveLiteralInfo(key = "Float\$arg-0\$call-plus\$set-y\$body\$loop\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", offset = 10055)
-    fun `Float$arg_0$call_plus$set_y$body$loop$fun_onWrite$class_$no_name_provided$$val_printAdapter$fun_printChecklist`(): Float =
+    fun lineStep(): Float =
         if (!isLiveLiteralsEnabled) `printLoopYStepDefault` else `Float$arg-0$call-plus$set-y$body$loop$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist`?.value ?: liveLiteral("Float\$arg-0\$call-plus\$set-y\$body\$loop\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", `printLoopYStepDefault`).also { `Float$arg-0$call-plus$set-y$body$loop$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist` = it }.value
     /**
      * The step is 60f, which is 20f more than the loop step. Each step is cached in its own field.
@@ -337,157 +337,157 @@ object `LiveLiterals$MainActivityKt` {
      * The done text size is 24f. It equals the item size but is stored under a separate key.
      */
     @LiveLiteralInfo(key = "Float\$arg-0\$call-setTextSize\$fun-\$anonymous\$\$arg-0\$call-apply\$val-donePaint\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", offset = 9629)
-    fun `Float$arg_0$call_setTextSize$fun_$anonymous$$arg_0$call_apply$val_donePaint$fun_onWrite$class_$no_name_provided$$val_printAdapter$fun_printChecklist`(): Float =
+    fun doneTextSize(): Float =
         if (!isLiveLiteralsEnabled) `printDoneTextSizeDefault` else `Float$arg-0$call-setTextSize$fun-$anonymous$$arg-0$call-apply$val-donePaint$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist`?.value ?: liveLiteral("Float\$arg-0\$call-setTextSize\$fun-\$anonymous\$\$arg-0\$call-apply\$val-donePaint\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", `printDoneTextSizeDefault`).also { `Float$arg-0$call-setTextSize$fun-$anonymous$$arg-0$call-apply$val-donePaint$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist` = it }.value
     /**
      * The item text size is 24f. The done-paint accessor reads the same default through a
      * different key.
      */
     @LiveLiteralInfo(key = "Float\$arg-0\$call-setTextSize\$fun-\$anonymous\$\$arg-0\$call-apply\$val-itemPaint\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", offset = 9487)
-    fun `Float$arg_0$call_setTextSize$fun_$anonymous$$arg_0$call_apply$val_itemPaint$fun_onWrite$class_$no_name_provided$$val_printAdapter$fun_printChecklist`(): Float =
+    fun itemTextSize(): Float =
         if (!isLiveLiteralsEnabled) `printItemTextSizeDefault` else `Float$arg-0$call-setTextSize$fun-$anonymous$$arg-0$call-apply$val-itemPaint$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist`?.value ?: liveLiteral("Float\$arg-0\$call-setTextSize\$fun-\$anonymous\$\$arg-0\$call-apply\$val-itemPaint\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", `printItemTextSizeDefault`).also { `Float$arg-0$call-setTextSize$fun-$anonymous$$arg-0$call-apply$val-itemPaint$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist` = it }.value
     /**
      * The title size is 36f, which is 12f larger than the item and done sizes.
      */
     @LiveLiteralInfo(key = "Float\$arg-0\$call-setTextSize\$fun-\$anonymous\$\$arg-0\$call-apply\$val-titlePaint\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", offset = 9296)
-    fun `Float$arg_0$call_setTextSize$fun_$anonymous$$arg_0$call_apply$val_titlePaint$fun_onWrite$class_$no_name_provided$$val_printAdapter$fun_printChecklist`(): Float =
+    fun titleTextSize(): Float =
         if (!isLiveLiteralsEnabled) `printTitleTextSizeDefault` else `Float$arg-0$call-setTextSize$fun-$anonymous$$arg-0$call-apply$val-titlePaint$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist`?.value ?: liveLiteral("Float\$arg-0\$call-setTextSize\$fun-\$anonymous\$\$arg-0\$call-apply\$val-titlePaint\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", `printTitleTextSizeDefault`).also { `Float$arg-0$call-setTextSize$fun-$anonymous$$arg-0$call-apply$val-titlePaint$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist` = it }.value
     /**
      * The weight is 1f. It shares a value, but not a key, with the weight read through the
      * TaskItem key.
      */
     @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-ChecklistApp", offset = 3660)
-    fun `Float$arg_0$call_weight$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_Scaffold$fun_ChecklistApp`(): Float =
+    fun titleWeight(): Float =
         if (!isLiveLiteralsEnabled) `scaffoldRowWeightDefault` else `Float$arg-0$call-weight$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-1$call-Scaffold$fun-ChecklistApp`?.value ?: liveLiteral("Float\$arg-0\$call-weight\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-ChecklistApp", `scaffoldRowWeightDefault`).also { `Float$arg-0$call-weight$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-1$call-Scaffold$fun-ChecklistApp` = it }.value
     /**
      * The weight is 1f. It is cached separately from the Scaffold row weight.
      */
     @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TaskItem", offset = 7614)
-    fun `Float$arg_0$call_weight$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_TaskItem`(): Float =
+    fun itemWeight(): Float =
         if (!isLiveLiteralsEnabled) `taskRowWeightDefault` else `Float$arg-0$call-weight$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Row$fun-TaskItem`?.value ?: liveLiteral("Float\$arg-0\$call-weight\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TaskItem", `taskRowWeightDefault`).also { `Float$arg-0$call-weight$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Row$fun-TaskItem` = it }.value
     /**
      * The loop text position is 50f. Of the three 50f defaults, this is the one whose key includes
      * the loop.
      */
     @LiveLiteralInfo(key = "Float\$arg-1\$call-drawText\$body\$loop\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", offset = 10023)
-    fun `Float$arg_1$call_drawText$body$loop$fun_onWrite$class_$no_name_provided$$val_printAdapter$fun_printChecklist`(): Float =
+    fun itemX(): Float =
         if (!isLiveLiteralsEnabled) `printLoopTextYDefault` else `Float$arg-1$call-drawText$body$loop$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist`?.value ?: liveLiteral("Float\$arg-1\$call-drawText\$body\$loop\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", `printLoopTextYDefault`).also { `Float$arg-1$call-drawText$body$loop$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist` = it }.value
     /**
      * The text position is 50f, under a key without the loop.
      */
     @LiveLiteralInfo(key = "Float\$arg-1\$call-drawText\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", offset = 9765)
-    fun `Float$arg_1$call_drawText$fun_onWrite$class_$no_name_provided$$val_printAdapter$fun_printChecklist`(): Float =
+    fun titleX(): Float =
         if (!isLiveLiteralsEnabled) `printTextYDefault` else `Float$arg-1$call-drawText$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist`?.value ?: liveLiteral("Float\$arg-1\$call-drawText\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", `printTextYDefault`).also { `Float$arg-1$call-drawText$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist` = it }.value
     /**
      * The start position is 50f. Its default has the same value as the two drawText positions, but
      * each is cached apart.
      */
     @LiveLiteralInfo(key = "Float\$val-y\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", offset = 9720)
-    fun `Float$val_y$fun_onWrite$class_$no_name_provided$$val_printAdapter$fun_printChecklist`(): Float =
+    fun startY(): Float =
         if (!isLiveLiteralsEnabled) `printStartYDefault` else `Float$val-y$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist`?.value ?: liveLiteral("Float\$val-y\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", `printStartYDefault`).also { `Float$val-y$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist` = it }.value
     /**
      * This falls back to 8. It is separate from the 4 used by the two other RoundedCornerShape
      * keys.
      */
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-0\$call-clip\$\$\$this\$call-background\$\$\$this\$call-padding\$arg-0\$call-Row\$fun-TaskItem", offset = 6456)
-    fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_padding$arg_0$call_Row$fun_TaskItem`(): Int =
+    fun itemCornerDp(): Int =
         if (!isLiveLiteralsEnabled) taskRowClipPaddingDpDefault else `Int$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$this$call-background$$this$call-padding$arg-0$call-Row$fun-TaskItem`?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-0\$call-clip\$\$\$this\$call-background\$\$\$this\$call-padding\$arg-0\$call-Row\$fun-TaskItem", taskRowClipPaddingDpDefault).also { `Int$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$this$call-background$$this$call-padding$arg-0$call-Row$fun-TaskItem` = it }.value
     /**
      * This falls back to 4, which is the same value as the border-corner key below but held in its
      * own field.
      */
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-0\$call-clip\$\$\$this\$call-border\$\$\$this\$call-background\$\$\$this\$call-clickable\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TaskItem", offset = 6713)
-    fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_border$$$this$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_TaskItem`(): Int =
+    fun checkCornerDp(): Int =
         if (!isLiveLiteralsEnabled) taskBoxCornerDpDefault else `Int$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$this$call-border$$this$call-background$$this$call-clickable$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-TaskItem`?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-0\$call-clip\$\$\$this\$call-border\$\$\$this\$call-background\$\$\$this\$call-clickable\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TaskItem", taskBoxCornerDpDefault).also { `Int$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$this$call-border$$this$call-background$$this$call-clickable$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-TaskItem` = it }.value
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-2\$call-border\$\$\$this\$call-background\$\$\$this\$call-clickable\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TaskItem", offset = 6913)
-    fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_border$$$this$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_TaskItem`(): Int =
+    fun checkBorderCornerDp(): Int =
         if (!isLiveLiteralsEnabled) taskBorderCornerDpDefault else `Int$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-2$call-border$$this$call-background$$this$call-clickable$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-TaskItem`?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-2\$call-border\$\$\$this\$call-background\$\$\$this\$call-clickable\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TaskItem", taskBorderCornerDpDefault).also { `Int$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-2$call-border$$this$call-background$$this$call-clickable$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-TaskItem` = it }.value
     /**
      * The border width default is 2, the smallest Int default in this object apart from 0 and -1.
      */
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-border\$\$\$this\$call-background\$\$\$this\$call-clickable\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TaskItem", offset = 6773)
-    fun `Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_TaskItem`(): Int =
+    fun checkBorderDp(): Int =
         if (!isLiveLiteralsEnabled) taskBorderWidthDpDefault else `Int$$this$call-$get-dp$$arg-0$call-border$$this$call-background$$this$call-clickable$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-TaskItem`?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-border\$\$\$this\$call-background\$\$\$this\$call-clickable\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TaskItem", taskBorderWidthDpDefault).also { `Int$$this$call-$get-dp$$arg-0$call-border$$this$call-background$$this$call-clickable$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-TaskItem` = it }.value
     /**
      * The spacer height and the column padding are both 16, each under its own key.
      */
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ChecklistApp", offset = 5055)
-    fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ChecklistApp`(): Int =
+    fun spacerHeightDp(): Int =
         if (!isLiveLiteralsEnabled) scaffoldSpacerHeightDpDefault else `Int$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ChecklistApp`?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ChecklistApp", scaffoldSpacerHeightDpDefault).also { `Int$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ChecklistApp` = it }.value
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ChecklistApp", offset = 4710)
-    fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ChecklistApp`(): Int =
+    fun columnPaddingDp(): Int =
         if (!isLiveLiteralsEnabled) scaffoldColumnPaddingDpDefault else `Int$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ChecklistApp`?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ChecklistApp", scaffoldColumnPaddingDpDefault).also { `Int$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ChecklistApp` = it }.value
     /**
      * The two padding keys on the Scaffold row differ: 8 for arg-0 and 12 for arg-1.
      */
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-ChecklistApp", offset = 3344)
-    fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_1$call_Scaffold$fun_ChecklistApp`(): Int =
+    fun rowHorizontalPaddingDp(): Int =
         if (!isLiveLiteralsEnabled) scaffoldRowPaddingDpDefault else `Int$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-1$call-Scaffold$fun-ChecklistApp`?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-ChecklistApp", scaffoldRowPaddingDpDefault).also { `Int$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-1$call-Scaffold$fun-ChecklistApp` = it }.value
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-TaskItem", offset = 6527)
-    fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_TaskItem`(): Int =
+    fun itemPaddingDp(): Int =
         if (!isLiveLiteralsEnabled) taskRowPaddingDpDefault else `Int$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-TaskItem`?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-TaskItem", taskRowPaddingDpDefault).also { `Int$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-TaskItem` = it }.value
     /**
      * The box size default is 32, the largest Int default in this object.
      */
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clip\$\$\$this\$call-border\$\$\$this\$call-background\$\$\$this\$call-clickable\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TaskItem", offset = 6665)
-    fun `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_border$$$this$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_TaskItem`(): Int =
+    fun checkSizeDp(): Int =
         if (!isLiveLiteralsEnabled) taskBoxSizeDpDefault else `Int$$this$call-$get-dp$$arg-0$call-size$$this$call-clip$$this$call-border$$this$call-background$$this$call-clickable$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-TaskItem`?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clip\$\$\$this\$call-border\$\$\$this\$call-background\$\$\$this\$call-clickable\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TaskItem", taskBoxSizeDpDefault).also { `Int$$this$call-$get-dp$$arg-0$call-size$$this$call-clip$$this$call-border$$this$call-background$$this$call-clickable$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-TaskItem` = it }.value
     /**
      * The list spacing is 8, equal to the Scaffold row arg-0 padding but stored under a separate
      * key.
      */
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$arg-4\$call-LazyColumn\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ChecklistApp", offset = 5584)
-    fun `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_4$call_LazyColumn$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ChecklistApp`(): Int =
+    fun spacedByDp(): Int =
         if (!isLiveLiteralsEnabled) scaffoldListSpacingDpDefault else `Int$$this$call-$get-dp$$arg-0$call-spacedBy$arg-4$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ChecklistApp`?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$arg-4\$call-LazyColumn\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ChecklistApp", scaffoldListSpacingDpDefault).also { `Int$$this$call-$get-dp$$arg-0$call-spacedBy$arg-4$call-LazyColumn$else$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ChecklistApp` = it }.value
     /**
      * The spacer width is 12. It is the same value as the TaskItem row padding but cached
      * separately.
      */
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TaskItem", offset = 7492)
-    fun `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_TaskItem`(): Int =
+    fun itemSpacerDp(): Int =
         if (!isLiveLiteralsEnabled) taskSpacerWidthDpDefault else `Int$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-TaskItem`?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TaskItem", taskSpacerWidthDpDefault).also { `Int$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-TaskItem` = it }.value
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-ChecklistApp", offset = 3361)
-    fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_1$call_Scaffold$fun_ChecklistApp`(): Int =
+    fun rowVerticalPaddingDp(): Int =
         if (!isLiveLiteralsEnabled) scaffoldRowPaddingEndDpDefault else `Int$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Row$fun-$anonymous$$arg-1$call-Scaffold$fun-ChecklistApp`?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-ChecklistApp", scaffoldRowPaddingEndDpDefault).also { `Int$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Row$fun-$anonymous$$arg-1$call-Scaffold$fun-ChecklistApp` = it }.value
     /**
      * The check text size is 20, larger than the 16 used by the task text key.
      */
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TaskItem", offset = 7322)
-    fun `Int$$$this$call_$get_sp$$arg_3$call_Text$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_TaskItem`(): Int =
+    fun checkFontSize(): Int =
         if (!isLiveLiteralsEnabled) taskCheckFontSpDefault else `Int$$this$call-$get-sp$$arg-3$call-Text$branch$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-TaskItem`?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TaskItem", taskCheckFontSpDefault).also { `Int$$this$call-$get-sp$$arg-3$call-Text$branch$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-TaskItem` = it }.value
     /**
      * The empty text size is 16. It matches taskTextFontSpDefault but keeps its own key.
      */
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ChecklistApp", offset = 5426)
-    fun `Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ChecklistApp`(): Int =
+    fun emptyTextFontSize(): Int =
         if (!isLiveLiteralsEnabled) emptyTextFontSpDefault else `Int$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Box$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ChecklistApp`?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ChecklistApp", emptyTextFontSpDefault).also { `Int$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-Box$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ChecklistApp` = it }.value
     /**
      * The title size is 22, the largest of the sp-style defaults.
      */
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp1_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-ChecklistApp", offset = 3606)
-    fun `Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_Scaffold$fun_ChecklistApp`(): Int =
+    fun titleFontSize(): Int =
         if (!isLiveLiteralsEnabled) scaffoldTitleFontSpDefault else `Int$$this$call-$get-sp$$val-tmp1_fontSize$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-1$call-Scaffold$fun-ChecklistApp`?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp1_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-ChecklistApp", scaffoldTitleFontSpDefault).also { `Int$$this$call-$get-sp$$val-tmp1_fontSize$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-1$call-Scaffold$fun-ChecklistApp` = it }.value
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp1_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TaskItem", offset = 7568)
-    fun `Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Row$fun_TaskItem`(): Int =
+    fun itemFontSize(): Int =
         if (!isLiveLiteralsEnabled) taskTextFontSpDefault else `Int$$this$call-$get-sp$$val-tmp1_fontSize$fun-$anonymous$$arg-3$call-Row$fun-TaskItem`?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp1_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TaskItem", taskTextFontSpDefault).also { `Int$$this$call-$get-sp$$val-tmp1_fontSize$fun-$anonymous$$arg-3$call-Row$fun-TaskItem` = it }.value
     /**
      * This seeds the nextId key with 0. When live literals are off, every call returns 0.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-nextId\$fun-ChecklistApp", offset = 3068)
-    fun `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_nextId$fun_ChecklistApp`(): Int =
+    fun nextIdInitial(): Int =
         if (!isLiveLiteralsEnabled) initialNextIdDefault else `Int$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-nextId$fun-ChecklistApp`?.value ?: liveLiteral("Int\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-nextId\$fun-ChecklistApp", initialNextIdDefault).also { `Int$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-nextId$fun-ChecklistApp` = it }.value
     /**
      * The page count defaults to 1. Its key lives beside the content-type key under the same
      * onLayoutFinished path.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-setPageCount\$\$this\$call-build\$arg-0\$call-onLayoutFinished\$else\$when\$fun-onLayout\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", offset = 8721)
-    fun `Int$arg_0$call_setPageCount$$this$call_build$arg_0$call_onLayoutFinished$else$when$fun_onLayout$class_$no_name_provided$$val_printAdapter$fun_printChecklist`(): Int =
+    fun pageCount(): Int =
         if (!isLiveLiteralsEnabled) printPageCountDefault else `Int$arg-0$call-setPageCount$$this$call-build$arg-0$call-onLayoutFinished$else$when$fun-onLayout$class-$no-name-provided$$val-printAdapter$fun-printChecklist`?.value ?: liveLiteral("Int\$arg-0\$call-setPageCount\$\$this\$call-build\$arg-0\$call-onLayoutFinished\$else\$when\$fun-onLayout\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", printPageCountDefault).also { `Int$arg-0$call-setPageCount$$this$call-build$arg-0$call-onLayoutFinished$else$when$fun-onLayout$class-$no-name-provided$$val-printAdapter$fun-printChecklist` = it }.value
     /**
      * The start page defaults to 0, under a key separate from the page count.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-startPage\$val-page\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", offset = 9175)
-    fun `Int$arg_0$call_startPage$val_page$fun_onWrite$class_$no_name_provided$$val_printAdapter$fun_printChecklist`(): Int =
+    fun pageNumber(): Int =
         if (!isLiveLiteralsEnabled) printStartPageDefault else `Int$arg-0$call-startPage$val-page$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist`?.value ?: liveLiteral("Int\$arg-0\$call-startPage\$val-page\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", printStartPageDefault).also { `Int$arg-0$call-startPage$val-page$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist` = it }.value
     /**
      * This falls back to 31 for the result key. The result-1 key below holds its own 31.
@@ -524,7 +524,7 @@ object `LiveLiterals$MainActivityKt` {
      * The color default is a Long above Int.MAX_VALUE. A live edit has to stay a Long.
      */
     @LiveLiteralInfo(key = "Long\$arg-0\$call-Color\$arg-0\$call-background\$\$\$this\$call-padding\$arg-0\$call-Row\$fun-TaskItem", offset = 6493)
-    fun `Long$arg_0$call_Color$arg_0$call_background$$$this$call_padding$arg_0$call_Row$fun_TaskItem`(): Long =
+    fun itemBackgroundColor(): Long =
         if (!isLiveLiteralsEnabled) taskBackgroundColorDefault else `Long$arg-0$call-Color$arg-0$call-background$$this$call-padding$arg-0$call-Row$fun-TaskItem`?.value ?: liveLiteral("Long\$arg-0\$call-Color\$arg-0\$call-background\$\$\$this\$call-padding\$arg-0\$call-Row\$fun-TaskItem", taskBackgroundColorDefault).also { `Long$arg-0$call-Color$arg-0$call-background$$this$call-padding$arg-0$call-Row$fun-TaskItem` = it }.value
     /**
      * The delete icon color is read through its own key. It is not shared with any border or
@@ -538,20 +538,20 @@ object `LiveLiterals$MainActivityKt` {
      * Long.
      */
     @LiveLiteralInfo(key = "Long\$arg-0\$call-Color\$branch\$if\$arg-0\$call-background\$\$\$this\$call-clickable\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TaskItem", offset = 7009)
-    fun `Long$arg_0$call_Color$branch$if$arg_0$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_TaskItem`(): Long =
+    fun doneFillColor(): Long =
         if (!isLiveLiteralsEnabled) taskDoneBackgroundDefault else `Long$arg-0$call-Color$branch$if$arg-0$call-background$$this$call-clickable$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-TaskItem`?.value ?: liveLiteral("Long\$arg-0\$call-Color\$branch\$if\$arg-0\$call-background\$\$\$this\$call-clickable\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TaskItem", taskDoneBackgroundDefault).also { `Long$arg-0$call-Color$branch$if$arg-0$call-background$$this$call-clickable$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-TaskItem` = it }.value
     /**
      * The done border color has the same value as the done background but its own cache field.
      */
     @LiveLiteralInfo(key = "Long\$arg-0\$call-Color\$branch\$if\$arg-1\$call-border\$\$\$this\$call-background\$\$\$this\$call-clickable\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TaskItem", offset = 6830)
-    fun `Long$arg_0$call_Color$branch$if$arg_1$call_border$$$this$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_TaskItem`(): Long =
+    fun doneBorderColor(): Long =
         if (!isLiveLiteralsEnabled) taskDoneBorderColorDefault else `Long$arg-0$call-Color$branch$if$arg-1$call-border$$this$call-background$$this$call-clickable$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-TaskItem`?.value ?: liveLiteral("Long\$arg-0\$call-Color\$branch\$if\$arg-1\$call-border\$\$\$this\$call-background\$\$\$this\$call-clickable\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TaskItem", taskDoneBorderColorDefault).also { `Long$arg-0$call-Color$branch$if$arg-1$call-border$$this$call-background$$this$call-clickable$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-TaskItem` = it }.value
     /**
      * The undone border color differs from the done border color. Each branch of the if has its
      * own key.
      */
     @LiveLiteralInfo(key = "Long\$arg-0\$call-Color\$else\$if\$arg-1\$call-border\$\$\$this\$call-background\$\$\$this\$call-clickable\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TaskItem", offset = 6853)
-    fun `Long$arg_0$call_Color$else$if$arg_1$call_border$$$this$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_TaskItem`(): Long =
+    fun pendingBorderColor(): Long =
         if (!isLiveLiteralsEnabled) taskUndoneBorderColorDefault else `Long$arg-0$call-Color$else$if$arg-1$call-border$$this$call-background$$this$call-clickable$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-TaskItem`?.value ?: liveLiteral("Long\$arg-0\$call-Color\$else\$if\$arg-1\$call-border\$\$\$this\$call-background\$\$\$this\$call-clickable\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TaskItem", taskUndoneBorderColorDefault).also { `Long$arg-0$call-Color$else$if$arg-1$call-border$$this$call-background$$this$call-clickable$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-TaskItem` = it }.value
     /**
      * This returns the first toString piece, "Task(", key index 0.
@@ -601,58 +601,58 @@ object `LiveLiterals$MainActivityKt` {
      * value.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$\$this\$call-setContentType\$\$this\$call-setPageCount\$\$this\$call-build\$arg-0\$call-onLayoutFinished\$else\$when\$fun-onLayout\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", offset = 8598)
-    fun `String$arg_0$call_$init$$$this$call_setContentType$$this$call_setPageCount$$this$call_build$arg_0$call_onLayoutFinished$else$when$fun_onLayout$class_$no_name_provided$$val_printAdapter$fun_printChecklist`(): String =
+    fun documentName(): String =
         if (!isLiveLiteralsEnabled) printDocumentNameDefault else `String$arg-0$call-$init$$this$call-setContentType$$this$call-setPageCount$$this$call-build$arg-0$call-onLayoutFinished$else$when$fun-onLayout$class-$no-name-provided$$val-printAdapter$fun-printChecklist`?.value ?: liveLiteral("String\$arg-0\$call-\$init\$\$\$this\$call-setContentType\$\$this\$call-setPageCount\$\$this\$call-build\$arg-0\$call-onLayoutFinished\$else\$when\$fun-onLayout\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", printDocumentNameDefault).also { `String$arg-0$call-$init$$this$call-setContentType$$this$call-setPageCount$$this$call-build$arg-0$call-onLayoutFinished$else$when$fun-onLayout$class-$no-name-provided$$val-printAdapter$fun-printChecklist` = it }.value
     /**
      * This is the text written back to inputText from the FloatingActionButton path. It has its
      * own key, separate from the initial-value key.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-inputText\$\$fun-\$anonymous\$\$arg-0\$call-FloatingActionButton\$branch\$if\$fun-\$anonymous\$\$arg-4\$call-Scaffold\$fun-ChecklistApp", offset = 4394)
-    fun `String$arg_0$call_$set_inputText$$fun_$anonymous$$arg_0$call_FloatingActionButton$branch$if$fun_$anonymous$$arg_4$call_Scaffold$fun_ChecklistApp`(): String =
+    fun inputTextReset(): String =
         if (!isLiveLiteralsEnabled) clearedInputTextDefault else `String$arg-0$call-$set-inputText$$fun-$anonymous$$arg-0$call-FloatingActionButton$branch$if$fun-$anonymous$$arg-4$call-Scaffold$fun-ChecklistApp`?.value ?: liveLiteral("String\$arg-0\$call-\$set-inputText\$\$fun-\$anonymous\$\$arg-0\$call-FloatingActionButton\$branch\$if\$fun-\$anonymous\$\$arg-4\$call-Scaffold\$fun-ChecklistApp", clearedInputTextDefault).also { `String$arg-0$call-$set-inputText$$fun-$anonymous$$arg-0$call-FloatingActionButton$branch$if$fun-$anonymous$$arg-4$call-Scaffold$fun-ChecklistApp` = it }.value
     /**
      * The check text key is read only inside the if branch of the TaskItem box.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TaskItem", offset = 7246)
-    fun `String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_TaskItem`(): String =
+    fun checkMark(): String =
         if (!isLiveLiteralsEnabled) taskCheckTextDefault else `String$arg-0$call-Text$branch$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-TaskItem`?.value ?: liveLiteral("String\$arg-0\$call-Text\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TaskItem", taskCheckTextDefault).also { `String$arg-0$call-Text$branch$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-TaskItem` = it }.value
     /**
      * The empty-list message is read in the Scaffold column's if branch.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ChecklistApp", offset = 5309)
-    fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ChecklistApp`(): String =
+    fun emptyText(): String =
         if (!isLiveLiteralsEnabled) emptyListTextDefault else `String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Box$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ChecklistApp`?.value ?: liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ChecklistApp", emptyListTextDefault).also { `String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Box$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ChecklistApp` = it }.value
     /**
      * The app title defaults to "Checklist". Editing it live does not rename the print title or
      * the job name.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-ChecklistApp", offset = 3498)
-    fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_Scaffold$fun_ChecklistApp`(): String =
+    fun rowTitle(): String =
         if (!isLiveLiteralsEnabled) appTitleDefault else `String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-1$call-Scaffold$fun-ChecklistApp`?.value ?: liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-ChecklistApp", appTitleDefault).also { `String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-1$call-Scaffold$fun-ChecklistApp` = it }.value
     /**
      * The hint comes from inputHintDefault and is cached independently of the other text keys.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ChecklistApp", offset = 4879)
-    fun `String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ChecklistApp`(): String =
+    fun inputLabel(): String =
         if (!isLiveLiteralsEnabled) inputHintDefault else `String$arg-0$call-Text$fun-$anonymous$$arg-6$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ChecklistApp`?.value ?: liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ChecklistApp", inputHintDefault).also { `String$arg-0$call-Text$fun-$anonymous$$arg-6$call-OutlinedTextField$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-ChecklistApp` = it }.value
     /**
      * The drawn title defaults to "Checklist" and is held apart from the document and job names.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-drawText\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", offset = 9753)
-    fun `String$arg_0$call_drawText$fun_onWrite$class_$no_name_provided$$val_printAdapter$fun_printChecklist`(): String =
+    fun titleText(): String =
         if (!isLiveLiteralsEnabled) printTitleDefault else `String$arg-0$call-drawText$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist`?.value ?: liveLiteral("String\$arg-0\$call-drawText\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", printTitleDefault).also { `String$arg-0$call-drawText$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist` = it }.value
     /**
      * This is the initial inputText value, under a key distinct from the one used when the field
      * is cleared.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-inputText\$delegate\$fun-ChecklistApp", offset = 3019)
-    fun `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_inputText$delegate$fun_ChecklistApp`(): String =
+    fun inputTextInitial(): String =
         if (!isLiveLiteralsEnabled) inputTextInitialDefault else `String$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-inputText$delegate$fun-ChecklistApp`?.value ?: liveLiteral("String\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-inputText\$delegate\$fun-ChecklistApp", inputTextInitialDefault).also { `String$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-inputText$delegate$fun-ChecklistApp` = it }.value
     /**
      * The job name defaults to "Checklist". Its key lies directly under printChecklist.
      */
     @LiveLiteralInfo(key = "String\$arg-0\$call-print\$fun-printChecklist", offset = 10453)
-    fun `String$arg_0$call_print$fun_printChecklist`(): String =
+    fun jobName(): String =
         if (!isLiveLiteralsEnabled) printJobNameDefault else `String$arg-0$call-print$fun-printChecklist`?.value ?: liveLiteral("String\$arg-0\$call-print\$fun-printChecklist", printJobNameDefault).also { `String$arg-0$call-print$fun-printChecklist` = it }.value
     /**
      * The print icon description is read only in the IconButton's if branch.
@@ -676,13 +676,13 @@ object `LiveLiterals$MainActivityKt` {
      * The if branch of the loop reads donePrefixDefault.
      */
     @LiveLiteralInfo(key = "String\$branch\$if\$val-prefix\$body\$loop\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", offset = 9888)
-    fun `String$branch$if$val_prefix$body$loop$fun_onWrite$class_$no_name_provided$$val_printAdapter$fun_printChecklist`(): String =
+    fun donePrefix(): String =
         if (!isLiveLiteralsEnabled) donePrefixDefault else `String$branch$if$val-prefix$body$loop$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist`?.value ?: liveLiteral("String\$branch\$if\$val-prefix\$body\$loop\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", donePrefixDefault).also { `String$branch$if$val-prefix$body$loop$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist` = it }.value
     /**
      * The else branch of the loop reads undonePrefixDefault. Both prefixes are two characters
      * long.
      */
     @LiveLiteralInfo(key = "String\$else\$if\$val-prefix\$body\$loop\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", offset = 9898)
-    fun `String$else$if$val_prefix$body$loop$fun_onWrite$class_$no_name_provided$$val_printAdapter$fun_printChecklist`(): String =
+    fun pendingPrefix(): String =
         if (!isLiveLiteralsEnabled) undonePrefixDefault else `String$else$if$val-prefix$body$loop$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist`?.value ?: liveLiteral("String\$else\$if\$val-prefix\$body\$loop\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", undonePrefixDefault).also { `String$else$if$val-prefix$body$loop$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist` = it }.value
 }
