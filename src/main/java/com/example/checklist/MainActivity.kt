@@ -196,6 +196,8 @@ fun TaskItem(task: Task, onToggle: () -> Unit, onDelete: () -> Unit) {
 private fun printChecklist(context: android.content.Context, tasks: List<Task>) {
     val printManager = context.getSystemService(android.content.Context.PRINT_SERVICE) as android.print.PrintManager
     val printAdapter = object : android.print.PrintDocumentAdapter() {
+        private var attributes: android.print.PrintAttributes? = null
+
         override fun onLayout(
             oldAttributes: android.print.PrintAttributes?,
             newAttributes: android.print.PrintAttributes?,
@@ -203,6 +205,7 @@ private fun printChecklist(context: android.content.Context, tasks: List<Task>) 
             callback: LayoutResultCallback?,
             metadata: android.os.Bundle?
         ) {
+            attributes = newAttributes
             // Reports the same single-document info on every layout pass, whatever the new
             // attributes are.
             callback?.onLayoutFinished(
@@ -220,8 +223,8 @@ private fun printChecklist(context: android.content.Context, tasks: List<Task>) 
             cancellationSignal: android.os.CancellationSignal?,
             callback: WriteResultCallback?
         ) {
-            // Page size and margins come from the attributes passed here.
-            val document = android.print.pdf.PrintedPdfDocument(context, android.print.PrintAttributes.Builder().build())
+            // Page size and margins come from the attributes that the last onLayout was given.
+            val document = android.print.pdf.PrintedPdfDocument(context, attributes!!)
             val page = document.startPage(LiveLiterals.pageNumber())
             val canvas = page.canvas
             val titlePaint = android.graphics.Paint().apply {

@@ -1,5 +1,6 @@
 package com.example.checklist
 
+import android.graphics.BitmapFactory
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.internal.enableLiveLiterals
 import androidx.compose.runtime.internal.updateLiveLiteralValue
@@ -23,10 +24,12 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.TextDecoration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.ShadowPrintManager
 
 @RunWith(RobolectricTestRunner::class)
 class ChecklistAppTest {
@@ -95,6 +98,22 @@ class ChecklistAppTest {
         rule.onNodeWithContentDescription("Delete").performClick()
         rule.onNodeWithText("Bread").assertDoesNotExist()
         rule.onNodeWithText("No tasks yet. Type something above!").assertExists()
+    }
+
+    @Test
+    fun printWritesOnePageThatFollowsTheTasks() {
+        add("Milk")
+        checkBox("Milk").performClick()
+        add("Bread")
+        rule.onNodeWithContentDescription("Print").performClick()
+
+        val page = BitmapFactory.decodeFile(ShadowPrintManager.written.single().path)
+        // The darkest red value in the 16 rows above a baseline: 255 where nothing is drawn.
+        fun darkest(baseline: Int) = (baseline - 16 until baseline).minOf { y -> (0 until page.width).minOf { x -> android.graphics.Color.red(page.getPixel(x, y)) } }
+        assertTrue(darkest(50) < 64)
+        assertTrue(darkest(90) in 100..160)
+        assertTrue(darkest(130) < 64)
+        assertEquals(255, darkest(170))
     }
 
     @OptIn(InternalComposeApi::class)
