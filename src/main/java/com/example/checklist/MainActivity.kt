@@ -35,8 +35,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.listSaver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -54,15 +56,15 @@ class MainActivity : ComponentActivity() {
     }
 }
 
-data class Task(val id: Int, val text: String, val isDone: Boolean = false)
+data class Task(val id: Int, val text: String, val isDone: Boolean = false) : java.io.Serializable
 
 @Composable
 fun ChecklistApp() {
-    // remember keeps the list across recompositions only; it is rebuilt empty if the composable
-    // leaves the composition or the activity is recreated.
-    var tasks = remember { mutableStateListOf<Task>() }
-    var inputText by remember { mutableStateOf(LiveLiterals.inputTextInitial()) }
-    val nextId = remember { mutableStateOf(LiveLiterals.nextIdInitial()) }
+    // rememberSaveable keeps the list, the input and the id counter in the saved instance state,
+    // so they outlive the activity being recreated (on rotation, say).
+    var tasks = rememberSaveable(saver = listSaver(save = { it.toList() }, restore = { it.toMutableStateList() })) { mutableStateListOf<Task>() }
+    var inputText by rememberSaveable { mutableStateOf(LiveLiterals.inputTextInitial()) }
+    val nextId = rememberSaveable { mutableStateOf(LiveLiterals.nextIdInitial()) }
     val context = androidx.compose.ui.platform.LocalContext.current
 
     Scaffold(
@@ -255,17 +257,19 @@ private fun printChecklist(context: android.content.Context, tasks: List<Task>) 
             // The page must be finished before the document can be written.
             document.finishPage(page)
             // use closes the stream once writing ends; an exception while writing is caught here,
-            // so closing and the callback below still run.
+            // closes the document and is reported to the print framework as a failed write.
             try {
                 java.io.FileOutputStream(destination.fileDescriptor).use { out ->
                     document.writeTo(out)
                 }
             } catch (e: Exception) {
-                // ignore
+                document.close()
+                callback?.onWriteFailed(e.message)
+                return
             }
             // Closing releases the document's native resources and happens after writing.
             document.close()
-            // Always reports all pages as written, whichever ranges were requested.
+            // Once written, reports all pages as written, whichever ranges were requested.
             callback?.onWriteFinished(arrayOf(android.print.PageRange.ALL_PAGES))
         }
     }

@@ -65,12 +65,18 @@ class ChecklistAppTest {
             add(text)
             field.assert(SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString("")))
         }
-        val shown = rule.onAllNodes(hasText("Milk") or hasText("Bread")).fetchSemanticsNodes()
-        assertEquals(listOf("Milk", "Bread"), shown.map { it.config[SemanticsProperties.Text].single().text })
+        fun shown() = rule.onAllNodes(hasText("Milk") or hasText("Bread")).fetchSemanticsNodes()
+            .map { it.config[SemanticsProperties.Text].single().text }
+        assertEquals(listOf("Milk", "Bread"), shown())
         rule.onNodeWithText("No tasks yet. Type something above!").assertDoesNotExist()
 
         field.performTextInput("   ")
         rule.onNodeWithContentDescription("Add").assertDoesNotExist()
+
+        // The tasks and the typed text outlive the activity being recreated, as on rotation.
+        rule.activityRule.scenario.recreate()
+        assertEquals(listOf("Milk", "Bread"), shown())
+        field.assert(SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString("   ")))
     }
 
     @Test
