@@ -135,18 +135,18 @@ object LiveLiterals {
      * The dp-style defaults sit in the range 2 to 32. taskBoxSizeDpDefault of 32 is eight times
      * the corner value of 4.
      */
-    private val taskRowClipPaddingDpDefault = 8
+    private val taskRowCornerDpDefault = 8
     private val taskBoxCornerDpDefault = 4
     private val taskBorderCornerDpDefault = 4
     private val taskBorderWidthDpDefault = 2
     private val scaffoldSpacerHeightDpDefault = 16
     private val scaffoldColumnPaddingDpDefault = 16
-    private val scaffoldRowPaddingDpDefault = 8
+    private val scaffoldRowHorizontalPaddingDpDefault = 8
     private val taskRowPaddingDpDefault = 12
     private val taskBoxSizeDpDefault = 32
     private val scaffoldListSpacingDpDefault = 8
     private val taskSpacerWidthDpDefault = 12
-    private val scaffoldRowPaddingEndDpDefault = 12
+    private val scaffoldRowVerticalPaddingDpDefault = 12
     /**
      * The sp-style defaults run from 16 to 22. Of these, emptyTextFontSpDefault and
      * taskTextFontSpDefault share the value 16.
@@ -173,14 +173,14 @@ object LiveLiterals {
     private val `printItemTextSizeDefault` = 24.0f
     private val `printDoneTextSizeDefault` = 24.0f
     /**
-     * printStartYDefault, printTextYDefault and printLoopTextYDefault are all 50f, and each
+     * printStartYDefault, printTitleXDefault and printItemXDefault are all 50f, and each
      * belongs to a different key. The two step values differ: 40f for the loop key and 60f for the
      * other.
      */
     private val `printStartYDefault` = 50.0f
     private val `printLoopYStepDefault` = 40.0f
-    private val `printTextYDefault` = 50.0f
-    private val `printLoopTextYDefault` = 50.0f
+    private val `printTitleXDefault` = 50.0f
+    private val `printItemXDefault` = 50.0f
     private val `printYStepDefault` = 60.0f
     /**
      * Both weights are 1f under two keys. Equal weights give equal shares wherever they are
@@ -371,13 +371,13 @@ object LiveLiterals {
      */
     @LiveLiteralInfo(key = "Float\$arg-1\$call-drawText\$body\$loop\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", offset = 10023)
     fun itemX(): Float =
-        if (!isLiveLiteralsEnabled) `printLoopTextYDefault` else `Float$arg-1$call-drawText$body$loop$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist`?.value ?: liveLiteral("Float\$arg-1\$call-drawText\$body\$loop\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", `printLoopTextYDefault`).also { `Float$arg-1$call-drawText$body$loop$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist` = it }.value
+        if (!isLiveLiteralsEnabled) `printItemXDefault` else `Float$arg-1$call-drawText$body$loop$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist`?.value ?: liveLiteral("Float\$arg-1\$call-drawText\$body\$loop\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", `printItemXDefault`).also { `Float$arg-1$call-drawText$body$loop$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist` = it }.value
     /**
      * The text position is 50f, under a key without the loop.
      */
     @LiveLiteralInfo(key = "Float\$arg-1\$call-drawText\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", offset = 9765)
     fun titleX(): Float =
-        if (!isLiveLiteralsEnabled) `printTextYDefault` else `Float$arg-1$call-drawText$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist`?.value ?: liveLiteral("Float\$arg-1\$call-drawText\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", `printTextYDefault`).also { `Float$arg-1$call-drawText$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist` = it }.value
+        if (!isLiveLiteralsEnabled) `printTitleXDefault` else `Float$arg-1$call-drawText$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist`?.value ?: liveLiteral("Float\$arg-1\$call-drawText\$fun-onWrite\$class-\$no-name-provided\$\$val-printAdapter\$fun-printChecklist", `printTitleXDefault`).also { `Float$arg-1$call-drawText$fun-onWrite$class-$no-name-provided$$val-printAdapter$fun-printChecklist` = it }.value
     /**
      * The start position is 50f. Its default has the same value as the two drawText positions, but
      * each is cached apart.
@@ -391,7 +391,7 @@ object LiveLiterals {
      */
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-0\$call-clip\$\$\$this\$call-background\$\$\$this\$call-padding\$arg-0\$call-Row\$fun-TaskItem", offset = 6456)
     fun itemCornerDp(): Int =
-        if (!isLiveLiteralsEnabled) taskRowClipPaddingDpDefault else `Int$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$this$call-background$$this$call-padding$arg-0$call-Row$fun-TaskItem`?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-0\$call-clip\$\$\$this\$call-background\$\$\$this\$call-padding\$arg-0\$call-Row\$fun-TaskItem", taskRowClipPaddingDpDefault).also { `Int$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$this$call-background$$this$call-padding$arg-0$call-Row$fun-TaskItem` = it }.value
+        if (!isLiveLiteralsEnabled) taskRowCornerDpDefault else `Int$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$this$call-background$$this$call-padding$arg-0$call-Row$fun-TaskItem`?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-0\$call-clip\$\$\$this\$call-background\$\$\$this\$call-padding\$arg-0\$call-Row\$fun-TaskItem", taskRowCornerDpDefault).also { `Int$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$this$call-background$$this$call-padding$arg-0$call-Row$fun-TaskItem` = it }.value
     /**
      * This falls back to 4, which is the same value as the border-corner key below but held in its
      * own field.
@@ -422,7 +422,7 @@ object LiveLiterals {
      */
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-ChecklistApp", offset = 3344)
     fun rowHorizontalPaddingDp(): Int =
-        if (!isLiveLiteralsEnabled) scaffoldRowPaddingDpDefault else `Int$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-1$call-Scaffold$fun-ChecklistApp`?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-ChecklistApp", scaffoldRowPaddingDpDefault).also { `Int$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-1$call-Scaffold$fun-ChecklistApp` = it }.value
+        if (!isLiveLiteralsEnabled) scaffoldRowHorizontalPaddingDpDefault else `Int$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-1$call-Scaffold$fun-ChecklistApp`?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-ChecklistApp", scaffoldRowHorizontalPaddingDpDefault).also { `Int$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-1$call-Scaffold$fun-ChecklistApp` = it }.value
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-TaskItem", offset = 6527)
     fun itemPaddingDp(): Int =
         if (!isLiveLiteralsEnabled) taskRowPaddingDpDefault else `Int$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-TaskItem`?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Row\$fun-TaskItem", taskRowPaddingDpDefault).also { `Int$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-TaskItem` = it }.value
@@ -448,7 +448,7 @@ object LiveLiterals {
         if (!isLiveLiteralsEnabled) taskSpacerWidthDpDefault else `Int$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-TaskItem`?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-TaskItem", taskSpacerWidthDpDefault).also { `Int$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Row$fun-TaskItem` = it }.value
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-ChecklistApp", offset = 3361)
     fun rowVerticalPaddingDp(): Int =
-        if (!isLiveLiteralsEnabled) scaffoldRowPaddingEndDpDefault else `Int$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Row$fun-$anonymous$$arg-1$call-Scaffold$fun-ChecklistApp`?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-ChecklistApp", scaffoldRowPaddingEndDpDefault).also { `Int$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Row$fun-$anonymous$$arg-1$call-Scaffold$fun-ChecklistApp` = it }.value
+        if (!isLiveLiteralsEnabled) scaffoldRowVerticalPaddingDpDefault else `Int$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Row$fun-$anonymous$$arg-1$call-Scaffold$fun-ChecklistApp`?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-ChecklistApp", scaffoldRowVerticalPaddingDpDefault).also { `Int$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Row$fun-$anonymous$$arg-1$call-Scaffold$fun-ChecklistApp` = it }.value
     /**
      * The check text size is 20, larger than the 16 used by the task text key.
      */
