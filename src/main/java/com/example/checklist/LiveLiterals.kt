@@ -1,6 +1,5 @@
 package com.example.checklist
 
-import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
@@ -12,9 +11,9 @@ import androidx.compose.runtime.internal.liveLiteral
  * Holds one cached State per live-literal key for MainActivity.kt. Each accessor pairs a key
  * string with a default val. While isLiveLiteralsEnabled is false, only the defaults are returned
  * and no State is ever created, so every field in this object stays null. The OptIn covers the
- * internal runtime API used here: isLiveLiteralsEnabled, liveLiteral and both annotations.
+ * internal runtime API used here: isLiveLiteralsEnabled and liveLiteral.
  */
-@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/devuser/opencode/todoes/checklist-app/app/src/main/java/com/example/checklist/MainActivity.kt")
 object LiveLiterals {
     // Boolean literals
