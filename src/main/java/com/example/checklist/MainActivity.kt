@@ -47,7 +47,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import kotlin.io.use
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -62,7 +61,7 @@ data class Task(val id: Int, val text: String, val isDone: Boolean = false) : ja
 fun ChecklistApp() {
     // rememberSaveable keeps the list, the input and the id counter in the saved instance state,
     // so they outlive the activity being recreated (on rotation, say).
-    var tasks = rememberSaveable(saver = listSaver(save = { it.toList() }, restore = { it.toMutableStateList() })) { mutableStateListOf<Task>() }
+    val tasks = rememberSaveable(saver = listSaver(save = { it.toList() }, restore = { it.toMutableStateList() })) { mutableStateListOf<Task>() }
     var inputText by rememberSaveable { mutableStateOf(LiveLiterals.inputTextInitial()) }
     val nextId = rememberSaveable { mutableStateOf(LiveLiterals.nextIdInitial()) }
     val context = androidx.compose.ui.platform.LocalContext.current
@@ -250,8 +249,8 @@ private fun printChecklist(context: android.content.Context, tasks: List<Task>) 
             // Every task is drawn on this one page, one line each, with done tasks in gray and
             // marked by their prefix.
             tasks.forEach { task ->
-                val check = if (task.isDone) LiveLiterals.donePrefix() else LiveLiterals.pendingPrefix()
-                canvas.drawText("$check${task.text}", LiveLiterals.itemX(), y, if (task.isDone) donePaint else itemPaint)
+                val prefix = if (task.isDone) LiveLiterals.donePrefix() else LiveLiterals.pendingPrefix()
+                canvas.drawText("$prefix${task.text}", LiveLiterals.itemX(), y, if (task.isDone) donePaint else itemPaint)
                 y += LiveLiterals.lineStep()
             }
             // The page must be finished before the document can be written.
